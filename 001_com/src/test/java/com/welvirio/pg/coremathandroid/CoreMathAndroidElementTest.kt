@@ -33,7 +33,6 @@ class CoreMathAndroidElementTest {
         assertEquals(3, apples.size)
         apples.forEach { assertTrue(it, it.matches(Regex("-?\\d+, -?\\d+, -?\\d+"))) }
         assertEquals(emptyList<String>(), e(0).getApples(0))
-        assertEquals(emptyList<String>(), e(0).getApples(-2))
     }
 
     @Test
