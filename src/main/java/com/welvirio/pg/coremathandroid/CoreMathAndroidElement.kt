@@ -23,11 +23,11 @@ public data class CoreMathAndroidElement(
         // Seeded with the current millisecond, so calls in the same millisecond repeat their
         // results; a count below one gives an empty list.
         return mutableListOf<String>().also { list ->
-            val randomElement = Random(System.currentTimeMillis())
+            val random = Random(System.currentTimeMillis())
             (1..count).forEach {
-                val apple = Apple(randomElement.nextLong()).apply {
-                    color = randomElement.nextInt().toString()
-                    size = randomElement.nextInt()
+                val apple = Apple(random.nextLong()).apply {
+                    color = random.nextInt().toString()
+                    size = random.nextInt()
                 }
                 list.add(apple.describe())
             }
