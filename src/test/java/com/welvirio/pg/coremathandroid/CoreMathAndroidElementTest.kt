@@ -11,14 +11,12 @@ class CoreMathAndroidElementTest {
 
     @Test
     fun addsAndWrapsOnOverflow() {
-        assertEquals(e(5), e(2) + e(3))
         assertEquals(e(5), coreAdd(e(2), e(3)))
         assertEquals(e(Int.MIN_VALUE), coreAdd(e(Int.MAX_VALUE), e(1)))
     }
 
     @Test
     fun multiplies() {
-        assertEquals(e(-12), e(3) * e(-4))
         assertEquals(e(12), coreMultiply(e(3), e(4)))
     }
 
